@@ -4,7 +4,7 @@ import b.a.Strings;
 
 /**
  * A caller of the id classes. For each id given as an argument it prints which resource the id
- * names, e.g. {@code java -cp target/classes example/Example.java 2131165275 2131427357 42}.
+ * names, or that it names none of those below.
  */
 public final class Example {
     public static void main(String[] args) {

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import org.junit.Test;
@@ -36,18 +34,19 @@ public final class IdsTest {
      */
     private static void assertIdsRise(Class<?> ids, int lowest, int highest)
             throws IllegalAccessException {
-        Map<String, Integer> byName = new TreeMap<>();
+        TreeMap<String, Integer> byName = new TreeMap<>();
         for (Field field : ids.getDeclaredFields()) {
             if (field.getType() == int.class) {
                 byName.put(field.getName(), field.getInt(null));
             }
         }
-        List<String> names = new ArrayList<>(byName.keySet());
-        for (int i = 1; i < names.size(); i++) {
-            assertTrue(names.get(i) + " must be above " + names.get(i - 1),
-                    byName.get(names.get(i)) > byName.get(names.get(i - 1)));
+        Map.Entry<String, Integer> previous = byName.firstEntry();
+        for (Map.Entry<String, Integer> id : byName.tailMap(previous.getKey(), false).entrySet()) {
+            assertTrue(id.getKey() + " must be above " + previous.getKey(),
+                    id.getValue() > previous.getValue());
+            previous = id;
         }
-        assertEquals(lowest, (int) byName.get(names.get(0)));
-        assertEquals(highest, (int) byName.get(names.get(names.size() - 1)));
+        assertEquals(lowest, (int) byName.firstEntry().getValue());
+        assertEquals(highest, (int) byName.lastEntry().getValue());
     }
 }
